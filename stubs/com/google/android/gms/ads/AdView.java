@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here: an empty view of the banner's
-// height that loads nothing.
+// height that loads nothing, so pausing, resuming and destroying it release nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,6 +18,15 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
     }
 
     @Override

@@ -130,4 +130,11 @@ public class SplashScreen extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The spinner may still be up if the splash closes during the 1500 ms wait.
+        progressDialog1.dismiss();
+        super.onDestroy();
+    }
+
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -91,5 +92,18 @@ public class SplashScreenTest {
         assertTrue(splash.isFinishing());
         idleFor(10);
         assertFalse(AdManager.mInterstitial.isLoaded());
+    }
+
+    @Test
+    public void destroyDuringSpinnerDismissesIt() {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        idleFor(0);
+        controller.get().findViewById(R.id.textview_start).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        controller.pause().stop().destroy();
+
+        assertFalse(dialog.isShowing());
+        idleFor(1500);
     }
 }
