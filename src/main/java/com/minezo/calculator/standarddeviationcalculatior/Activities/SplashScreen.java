@@ -28,7 +28,7 @@ import com.minezo.calculator.standarddeviationcalculatior.R;
  * HomeScreenActivity opens.
  */
 public class SplashScreen extends AppCompatActivity {
-    ProgressDialog progressDialog1;
+    ProgressDialog progressDialog;
     TextView textview_start;
 
     @Override
@@ -78,12 +78,12 @@ public class SplashScreen extends AppCompatActivity {
         // The interstitial starts loading now so it may be ready by the time Start is tapped.
         AdManager.createLoadInterstitial(getApplicationContext(),null);
 
-        progressDialog1   = new ProgressDialog(this, R.style.CustomAlertDialog);
-        progressDialog1.setTitle(getString(R.string.advertisement));
-        progressDialog1.setMessage(getString(R.string.loading_full_screen_ad));
+        progressDialog   = new ProgressDialog(this, R.style.CustomAlertDialog);
+        progressDialog.setTitle(getString(R.string.advertisement));
+        progressDialog.setMessage(getString(R.string.loading_full_screen_ad));
         // Not cancelable, so the spinner stays up for the full 1500 ms delay.
-        progressDialog1.setCancelable(false);
-        progressDialog1.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressDialog.setCancelable(false);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window =getWindow();
 // add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag to the window
@@ -97,11 +97,11 @@ public class SplashScreen extends AppCompatActivity {
               // The ad is shown 10 ms after HomeScreenActivity is requested and the splash
               // finishes. This means the ad opens on top of the home screen.
               if(AdManager.mInterstitial.isLoaded()) {
-                    progressDialog1.show();
+                    progressDialog.show();
                   new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                       @Override
                       public void run() {
-                          progressDialog1.dismiss();
+                          progressDialog.dismiss();
                           new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                               @Override
                               public void run() {
@@ -133,7 +133,7 @@ public class SplashScreen extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The spinner may still be up if the splash closes during the 1500 ms wait.
-        progressDialog1.dismiss();
+        progressDialog.dismiss();
         super.onDestroy();
     }
 
