@@ -77,7 +77,7 @@ public View view;
 
 
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().setStatusBarColor(getResources().getColor(R.color.statusbarcolor));
         }
         // These keys must match the sender's spelling exactly, including "lenthofallnumbers" and

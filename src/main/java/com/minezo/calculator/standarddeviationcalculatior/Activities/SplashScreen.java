@@ -43,7 +43,7 @@ public class SplashScreen extends AppCompatActivity {
 
         // getActiveNetwork needs API 23. Older devices are treated as having no network, so Start
         // appears at once.
-        if(Build.VERSION.SDK_INT>=23){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             network=connectivityManager.getActiveNetwork();
         }else{
             network=null;
